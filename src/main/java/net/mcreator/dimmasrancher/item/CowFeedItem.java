@@ -1,0 +1,9 @@
+package net.mcreator.dimmasrancher.item;
+
+import net.minecraft.world.item.Item;
+
+public class CowFeedItem extends Item {
+	public CowFeedItem() {
+		super(new Item.Properties());
+	}
+}
