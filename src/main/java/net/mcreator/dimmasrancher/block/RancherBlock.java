@@ -1,0 +1,6 @@
+package net.mcreator.dimmasrancher.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class RancherBlock extends Block {
+}
