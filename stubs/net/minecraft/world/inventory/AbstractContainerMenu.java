@@ -3,6 +3,5 @@ package net.minecraft.world.inventory;
 
 public abstract class AbstractContainerMenu {
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {}
-
 	public void broadcastChanges() {}
 }

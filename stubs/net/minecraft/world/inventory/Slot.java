@@ -9,10 +9,7 @@ public class Slot {
 	private final int slot;
 
 	public Slot(SimpleContainer container, int slot, int x, int y) { this.container = container; this.slot = slot; }
-
 	public ItemStack getItem() { return container.items[slot]; }
-
 	public void set(ItemStack stack) { container.items[slot] = stack; }
-
 	public void remove(int amount) { getItem().setCount(getItem().getCount() - amount); }
 }

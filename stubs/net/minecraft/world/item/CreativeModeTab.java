@@ -5,24 +5,14 @@ import java.util.*;
 import java.util.function.*;
 
 public class CreativeModeTab {
+	private final List<Item> displayItems = new ArrayList<>();
 	private Supplier<ItemStack> icon;
-	private BiConsumer<Object, Consumer<Item>> displayItems;
 
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
-
 	public CreativeModeTab title(Object title) { return this; }
-
 	public CreativeModeTab icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
-
-	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> displayItems) { this.displayItems = displayItems; return this; }
-
+	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> generator) { generator.accept(null, displayItems::add); return this; }
 	public CreativeModeTab build() { return this; }
-
 	public ItemStack getIconItem() { return icon.get(); }
-
-	public List<Item> getDisplayItems() {
-		List<Item> items = new ArrayList<>();
-		displayItems.accept(null, items::add);
-		return items;
-	}
+	public List<Item> getDisplayItems() { return displayItems; }
 }

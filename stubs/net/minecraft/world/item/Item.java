@@ -8,6 +8,5 @@ public class Item {
 
 	@Override
 	public String toString() { return id; }
-
 	public static class Properties {}
 }
