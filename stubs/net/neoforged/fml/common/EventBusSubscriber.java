@@ -4,11 +4,11 @@ package net.neoforged.fml.common;
 import net.neoforged.api.distmarker.Dist;
 
 public @interface EventBusSubscriber {
-	Bus bus() default Bus.GAME;
+	Bus bus();
 
-	Dist[] value() default {};
+	Dist[] value();
 
 	enum Bus {
-		GAME, MOD
+		MOD
 	}
 }
