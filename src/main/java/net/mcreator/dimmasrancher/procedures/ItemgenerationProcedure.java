@@ -24,7 +24,7 @@ public class ItemgenerationProcedure {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof DimmasRancherModMenus.MenuAccessor _mnA) {
 				ItemStack $_setstack;
 				$_setstack = new ItemStack(Items.BEEF).copy();
-				$_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + (Mth.nextDouble(RandomSource.create(), 1, 3))));
+				$_setstack.setCount(Math.min(64, (int) (getAmountInGUISlot(entity, 1) + (Mth.nextDouble(RandomSource.create(), 1, 3)))));
 				_mnA.getSlots().get((int) (1)).set($_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
@@ -38,7 +38,7 @@ public class ItemgenerationProcedure {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof DimmasRancherModMenus.MenuAccessor _mnA) {
 				ItemStack $_setstack;
 				$_setstack = new ItemStack(Items.PORKCHOP).copy();
-				$_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + (Mth.nextDouble(RandomSource.create(), 1, 3))));
+				$_setstack.setCount(Math.min(64, (int) (getAmountInGUISlot(entity, 2) + (Mth.nextDouble(RandomSource.create(), 1, 3)))));
 				_mnA.getSlots().get((int) (2)).set($_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
@@ -80,7 +80,7 @@ public class ItemgenerationProcedure {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof DimmasRancherModMenus.MenuAccessor _mnA) {
 				ItemStack $_setstack;
 				$_setstack = new ItemStack(Items.MUTTON).copy();
-				$_setstack.setCount((int) (getAmountInGUISlot(entity, 5) + (Mth.nextDouble(RandomSource.create(), 1, 3))));
+				$_setstack.setCount(Math.min(64, (int) (getAmountInGUISlot(entity, 5) + (Mth.nextDouble(RandomSource.create(), 1, 3)))));
 				_mnA.getSlots().get((int) (5)).set($_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
