@@ -52,7 +52,7 @@ public class ItemgenerationProcedure {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof DimmasRancherModMenus.MenuAccessor _mnA) {
 				ItemStack $_setstack;
 				$_setstack = new ItemStack(Items.CHICKEN).copy();
-				$_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+				$_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 				_mnA.getSlots().get(3).set($_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
@@ -66,7 +66,7 @@ public class ItemgenerationProcedure {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof DimmasRancherModMenus.MenuAccessor _mnA) {
 				ItemStack $_setstack;
 				$_setstack = new ItemStack(Items.RABBIT).copy();
-				$_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+				$_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 				_mnA.getSlots().get(4).set($_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
